@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+    public Item(Item.Properties properties) {
+    }
+
+    @Override
+    public Item asItem() {
+        return this;
+    }
+
+    public boolean onEntityItemUpdate(ItemStack stack, ItemEntity entity) {
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return BuiltInRegistries.ITEM.get(this);
+    }
+
+    public static class Properties {
+    }
+}
