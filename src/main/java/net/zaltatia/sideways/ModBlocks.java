@@ -46,10 +46,9 @@ public class ModBlocks {
         DeferredBlock<Block> block = BLOCKS.register(id, () -> new SidewaysStairBlock(
                 BlockBehaviour.Properties.ofFullCopy(source.get())));
 
-        Item.Properties itemProps = new Item.Properties();
         // block.get() is only valid inside the item supplier: blocks are registered before items,
         // so the block exists by the time this runs.
-        DeferredItem<Item> item = ITEMS.register(id, () -> new CustomSidewaysStairItem(block.get(), itemProps));
+        DeferredItem<Item> item = ITEMS.register(id, () -> new CustomSidewaysStairItem(block.get(), new Item.Properties()));
 
         SIDEWAYS_STAIRS.put(id, block);
         SIDEWAYS_STAIRS_ITEMS.put(id, item);
@@ -68,8 +67,7 @@ public class ModBlocks {
 
         DeferredBlock<Block> block = BLOCKS.register(id, () -> new SidewaysSlabBlock(props));
 
-        Item.Properties itemProps = new Item.Properties();
-        DeferredItem<Item> item = ITEMS.register(id, () -> new CustomSidewaysSlabItem(block.get(), itemProps));
+        DeferredItem<Item> item = ITEMS.register(id, () -> new CustomSidewaysSlabItem(block.get(), new Item.Properties()));
 
         SIDEWAYS_SLABS.put(id, block);
         SIDEWAYS_SLABS_ITEMS.put(id, item);
